@@ -31,10 +31,11 @@ public class Exercises {
      */
     public String[] endsMeet(String[] strings, int n) {
         final var emptyArray = new String[]{};
-        final var result = new String[n * 2];
 
         if (strings == null || strings.length < n || n <= 0)
             return emptyArray;
+
+        final var result = new String[n * 2];
 
         for (var k = 0; k < n; k++)
             result[k] = strings[k];
