@@ -56,7 +56,15 @@ public class Exercises {
      * On cherche à calculer la différence entre le plus petit et le plus grand élément dans `nums`
      */
     public int difference(int[] nums) {
-        return -1;
+        var min = nums[0];
+        var max = nums[0];
+
+        for (final var num : nums) {
+            min = Math.min(min, num);
+            max = Math.max(max, num);
+        }
+
+        return max - min;
     }
 
     /**
@@ -65,7 +73,12 @@ public class Exercises {
      * On cherche à retourner le nombre le plus grand dans le tableau
      */
     public double biggest(double[] values) {
-        return -1;
+        var biggest = values[0];
+
+        for (final var value : values)
+            biggest = Math.max(biggest, value);
+
+        return biggest;
     }
 
     /**
@@ -74,7 +87,7 @@ public class Exercises {
      * On veut en extraire la chaine de caractère du milieu
      */
     public String[] middle(String[] strings) {
-        return null;
+        return new String[]{strings[strings.length / 2]};
     }
 
     /**
@@ -83,7 +96,11 @@ public class Exercises {
      * On cherche à vérifier si le tableau est constitué d'elément croissant
      */
     public boolean increasing(int[] nums) {
-        return false;
+        for (var i = 1; i < nums.length; i++)
+            if (nums[i] < nums[i - 1])
+                return false;
+
+        return true;
     }
 
     /**
@@ -92,7 +109,11 @@ public class Exercises {
      * On veut vérifier que la valeur `value` apparait au moins à chaque élément de `nums`
      */
     public boolean everywhere(int[] nums, int value) {
-        return false;
+        for (var i = 1; i < nums.length; i++)
+            if (nums[i - 1] != value && nums[i] != value)
+                return false;
+
+        return true;
     }
 
     /**
@@ -101,7 +122,11 @@ public class Exercises {
      * On verifie si chaque élement consécutif est la valeur précédent + 1 OU la valeur précédente - 1
      */
     public boolean consecutive(int[] nums) {
-        return false;
+        for (var i = 1; i < nums.length; i++)
+            if (nums[i] != nums[i - 1] + 1 && nums[i] != nums[i - 1] - 1)
+                return false;
+
+        return true;
     }
 
     /**
@@ -112,7 +137,15 @@ public class Exercises {
      * - Si le tableau est de taille impaire, l'élement du milieu doit être ignoré (ne pas faire partie de la somme)
      */
     public boolean balance(int[] nums) {
-        return false;
+        var left = 0;
+        var right = 0;
+
+        for (var i = 0; i < nums.length / 2; i++) {
+            left += nums[i];
+            right += nums[nums.length - 1 - i];
+        }
+
+        return left == right;
     }
 
     /**
@@ -121,7 +154,13 @@ public class Exercises {
      * Il s'agit de détecter le nombre de chaine de caractères qui apparaissent au moins 2 fois de suites
      */
     public int clumps(String[] strings) {
-        return -1;
+        var clumps = 0;
+
+        for (var i = 1; i < strings.length; i++)
+            if (strings[i].equals(strings[i - 1]) && (i == 1 || !strings[i - 1].equals(strings[i - 2])))
+                clumps++;
+
+        return clumps;
     }
 
 }
